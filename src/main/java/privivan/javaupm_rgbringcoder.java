@@ -1,0 +1,4 @@
+package privivan;
+
+public class javaupm_rgbringcoder {
+}
