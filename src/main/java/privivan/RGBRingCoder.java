@@ -31,8 +31,8 @@ public class RGBRingCoder {
     this(javaupm_rgbringcoderJNI.new_RGBRingCoder(lineOne, lineTwo, lineThree, lineFour, lineFive, lineSix, lineSeven, lineEight, lineNine, lineTen, lineEleven), true);
   }
   
-  public void setRingLEDS(int intensity) {
-    javaupm_rgbringcoderJNI.RGBRingCoder_setRingLEDS(swigCPtr, this, intensity);
+  public void setRingLEDS(int bits) {
+    javaupm_rgbringcoderJNI.RGBRingCoder_setRingLEDS(swigCPtr, this, bits);
   }
   
   public boolean getButtonState() {
